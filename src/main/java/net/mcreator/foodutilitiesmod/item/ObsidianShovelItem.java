@@ -1,0 +1,61 @@
+package net.mcreator.foodutilitiesmod.item;
+
+import net.mcreator.foodutilitiesmod.FoodutilitiesmodModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the obsidian shovel. The item is built only when the supplier added in initElements is
+ * called, not when this element is constructed.
+ */
+@FoodutilitiesmodModElements.ModElement.Tag
+public class ObsidianShovelItem extends FoodutilitiesmodModElements.ModElement {
+	/**
+	 * This path must match setRegistryName("obsidian_shovel") below, or Forge never fills this
+	 * field.
+	 */
+	@ObjectHolder("foodutilitiesmod:obsidian_shovel")
+	public static final Item block = null;
+
+	public ObsidianShovelItem(FoodutilitiesmodModElements instance) {
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class created inside the lambda, so each supplier call builds a
+		// new tier and a new shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_shovel"));
+	}
+}
