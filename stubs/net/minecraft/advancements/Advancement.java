@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), only what the mod uses.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	public final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+}

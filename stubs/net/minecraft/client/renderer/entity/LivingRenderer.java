@@ -1,0 +1,22 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public abstract class LivingRenderer extends EntityRenderer {
+	protected final EntityModel field_77045_g;
+	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, EntityModel model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+
+	public final boolean func_177094_a(LayerRenderer layer) {
+		return field_177097_h.add(layer);
+	}
+}

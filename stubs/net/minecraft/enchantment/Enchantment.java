@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), only what the mod uses.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PhantomEntity extends MobEntity {
+	public PhantomEntity(EntityType<? extends PhantomEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge 31), only what the mod uses.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
