@@ -27,11 +27,13 @@ public class StartExample {
 			if (type.getRegistryName().func_110624_b().equals(modId))
 				System.out.println("entity type " + type.getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (biome.getRegistryName().func_110624_b().equals(modId))
+			if (biome.getRegistryName().func_110624_b().equals(modId)) {
+				System.out.println("biome " + biome.getRegistryName());
 				for (EntityClassification classification : EntityClassification.values())
 					for (Biome.SpawnListEntry spawn : biome.func_76747_a(classification))
-						System.out.println("biome " + biome.getRegistryName() + " spawns " + spawn.field_200702_b.getRegistryName() + " weight " + spawn.field_76292_a
-								+ ", " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+						System.out.println("  spawns " + spawn.field_200702_b.getRegistryName() + " weight " + spawn.field_76292_a + ", " + spawn.field_76301_c
+								+ " to " + spawn.field_76299_d);
+			}
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> renderer : RenderingRegistry.entityRenderers.entrySet())
 			System.out.println("renderer for " + renderer.getKey().getRegistryName() + ": "
 					+ renderer.getValue().createRenderFor(new EntityRendererManager()).func_110775_a((Entity) null));
