@@ -69,7 +69,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	private void onEntityHit(LivingEntity target, Vec3d motion) {
-		int amount = (int) Math.ceil(Math.max(motion.func_72433_c() * damage, 0));
+		int amount = (int) Math.ceil(Math.max((float) motion.func_72433_c() * damage, 0));
 		if (target.func_70097_a(new IndirectEntityDamageSource("arrow", this, shooter == null ? this : shooter), critical ? amount + amount / 2 : amount)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
 			Vec3d push = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6);
