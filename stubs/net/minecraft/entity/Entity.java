@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -101,14 +97,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
-	}
-
-	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public void func_70066_B() {

@@ -79,8 +79,4 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
 }

@@ -11,27 +11,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final RainType precipitation;
-	private final SurfaceBuilderConfig surfaceConfig;
 
 	protected Biome(Builder builder) {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
 				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome");
-		precipitation = builder.precipitation;
-		surfaceConfig = builder.surfaceConfig;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public SurfaceBuilderConfig func_203944_q() {
-		return surfaceConfig;
 	}
 
 	public static class SpawnListEntry {
