@@ -22,7 +22,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class ClientTest {
 	private static EntityRenderer renderer(EntityType<?> type) {
-		Host.SERVER.hashCode();
+		assertNotNull(Host.SERVER);
 		return RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
 	}
 

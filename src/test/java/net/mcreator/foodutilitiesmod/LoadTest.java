@@ -14,18 +14,14 @@ import net.mcreator.foodutilitiesmod.item.ObsidianArmorItem;
 import net.mcreator.foodutilitiesmod.item.RabbitHideBootsItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class LoadTest {
-	private static List<String> modEntries(ForgeRegistry<?> registry) {
-		Host.SERVER.hashCode();
-		return registry.getValues().stream().map(v -> registry.getKey(cast(v)).toString()).filter(n -> n.startsWith("foodutilitiesmod:"))
-				.map(n -> n.substring("foodutilitiesmod:".length())).collect(Collectors.toList());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
+	private static List<String> modEntries(IForgeRegistry<?> registry) {
+		assertNotNull(Host.SERVER);
+		return registry.getValues().stream().map(v -> ((IForgeRegistryEntry<?>) v).getRegistryName()).filter(n -> n.func_110624_b().equals("foodutilitiesmod"))
+				.map(ResourceLocation::func_110623_a).collect(Collectors.toList());
 	}
 
 	/** Job 1: every item, in the sort-id order of the elements that hand them over. */
@@ -43,7 +39,7 @@ public class LoadTest {
 
 	@Test
 	public void fillsObjectHoldersAndLeavesUnregisteredOnesNull() {
-		Host.SERVER.hashCode();
+		assertNotNull(Host.SERVER);
 		assertSame(Host.item("gun"), GunItem.block);
 		assertSame(Host.item("bullet"), BulletItem.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("foodutilitiesmod:entitybulletgun")), GunItem.arrow);

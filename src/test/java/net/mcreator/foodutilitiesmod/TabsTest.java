@@ -18,7 +18,7 @@ public class TabsTest {
 	/** Job 2: which tab each item sits in, and each tab's icon and search bar. */
 	@Test
 	public void placesEachItemInItsTab() {
-		Host.SERVER.hashCode();
+		assertNotNull(Host.SERVER);
 		Map<ItemGroup, Set<String>> tabs = new HashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("foodutilitiesmod"))
