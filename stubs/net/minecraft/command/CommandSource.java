@@ -9,18 +9,12 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-	public final Vec3d pos;
-	public final int permissionLevel;
-	private boolean feedbackDisabled;
-
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
-		this.pos = pos;
-		this.permissionLevel = permissionLevel;
 	}
 
+	/** Feedback goes nowhere in the stand-in, so the source is the same. */
 	public CommandSource func_197031_a() {
-		feedbackDisabled = true;
 		return this;
 	}
 }

@@ -57,9 +57,11 @@ public class StandInLoader {
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
 		bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null)
-				fillHolder(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+				fillHolder(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), unsafeField.get(null));
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			bus.post(new ModelRegistryEvent());
@@ -105,14 +107,11 @@ public class StandInLoader {
 	}
 
 	/** Sets a static final field to the registry entry it names, as Forge does; entries not registered leave it null. */
-	private static void fillHolder(Field field) throws Exception {
+	private static void fillHolder(Field field, Object unsafe) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			if (registry.type.isAssignableFrom(field.getType()) && registry.getValue(name) != null) {
-				Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-				unsafeField.setAccessible(true);
-				Object unsafe = unsafeField.get(null);
-				Class<?> unsafeClass = unsafe.getClass();
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(name));

@@ -7,11 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the item it shows, from the block and item atlas. */
 public class SpriteRenderer extends EntityRenderer {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ResourceLocation func_110775_a(Entity entity) {

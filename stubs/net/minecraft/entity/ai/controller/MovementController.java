@@ -6,7 +6,7 @@ import net.minecraft.entity.MobEntity;
 /** Keeps where the mob is told to move. */
 public class MovementController {
 	protected final MobEntity field_75648_a;
-	private double posX, posY, posZ, speed;
+	private double posX, posY, posZ;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
@@ -21,7 +21,6 @@ public class MovementController {
 		posX = x;
 		posY = y;
 		posZ = z;
-		this.speed = speed;
 		updating = true;
 	}
 
