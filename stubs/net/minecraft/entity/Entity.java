@@ -22,7 +22,7 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean silent, noGravity;
-	private int fire;
+	public int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

@@ -11,6 +11,7 @@ import com.google.common.collect.Multimap;
 import net.mcreator.foodutilitiesmod.item.BulletItem;
 import net.mcreator.foodutilitiesmod.item.GunItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -73,6 +74,14 @@ public class GunTest {
 		assertTrue(world.playedSounds.isEmpty());
 		assertEquals(0, gun.func_77952_i());
 		assertFalse(player.func_184811_cZ().func_185141_a(GunItem.block));
+	}
+
+	/** Job 6: with Infinity a survival player fires without bullets. */
+	@Test
+	public void infinityFiresWithoutBullets() {
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		assertNotNull(fire());
+		assertEquals(1, gun.func_77952_i());
 	}
 
 	/** Job 6: creative fires without bullets, leaves the gun whole, and only creative may pick the bullet up. */

@@ -96,33 +96,42 @@ public class ProceduresTest {
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
-	/** Job 17: each call runs at most one branch: undead summoned around the caster with particles, or effect commands sent to the server. */
+	/** Job 17: each call runs at most one branch: undead summoned around the caster, effect commands, buffs on the caster, or its fire put out. */
 	@Test
 	public void necromancerRunsOneBranchEachCall() {
+		ResourceLocation cast = new ResourceLocation("entity.evoker.cast_spell");
+		Map<String, ResourceLocation> soundOfBranch = new HashMap<>();
+		soundOfBranch.put(Arrays.asList(ZombieEntity.class, ZombieEntity.class, HuskEntity.class, HuskEntity.class) + " [] [] 100", cast);
+		soundOfBranch.put(Arrays.asList(StrayEntity.class, StrayEntity.class, SkeletonEntity.class, SkeletonEntity.class) + " [] [] 100", cast);
+		soundOfBranch.put("[] [/effect give @p hunger 1 200, /effect give @p wither 1 200] [] 100", cast);
+		soundOfBranch.put(Arrays.asList(WitherSkeletonEntity.class, WitherSkeletonEntity.class, PhantomEntity.class, PhantomEntity.class) + " [] [] 100",
+				Host.id("take_back_the_night"));
+		soundOfBranch.put("[] [] " + Arrays.asList(Effects.field_76424_c, Effects.field_180152_w, Effects.field_76432_h) + " 100", cast);
+		soundOfBranch.put("[] [] [] 0", null);
+		soundOfBranch.put("[] [] [] 100", null);
 		Set<String> seen = new HashSet<>();
 		List<String> commands = Host.SERVER.func_195571_aL().handledCommands;
-		for (int call = 0; call < 5000 && seen.size() < 4; call++) {
+		for (int call = 0; call < 20000 && seen.size() < soundOfBranch.size(); call++) {
 			ServerWorld world = Host.world();
+			ServerPlayerEntity player = Host.player(world);
+			player.fire = 100;
 			commands.clear();
-			NecromancerAttacksProcedure.executeProcedure(dependencies(Host.player(world), world));
+			NecromancerAttacksProcedure.executeProcedure(dependencies(player, world));
 			List<Class<?>> summoned = new ArrayList<>();
 			world.entities.stream().skip(1).forEach(e -> summoned.add(e.getClass()));
-			String branch = summoned + " " + commands;
-			if (summoned.isEmpty() && commands.isEmpty())
-				assertTrue(world.playedSounds.isEmpty());
-			else
-				assertEquals(Collections.singletonList(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell"))),
-						world.playedSounds);
+			List<Effect> effects = new ArrayList<>();
+			player.func_70651_bq().forEach(e -> effects.add(e.func_188419_a()));
+			String branch = summoned + " " + commands + " " + effects + " " + player.fire;
+			assertTrue(branch, soundOfBranch.containsKey(branch));
+			ResourceLocation sound = soundOfBranch.get(branch);
+			assertEquals(sound == null ? Collections.emptyList() : Collections.singletonList(ForgeRegistries.SOUND_EVENTS.getValue(sound)), world.playedSounds);
 			if (!summoned.isEmpty()) {
 				assertEquals(80, world.particleBursts.size());
 				assertEquals(Arrays.asList(4.0, 10.0, -3.0), Arrays.asList(world.entities.get(1).func_226277_ct_(), world.entities.get(1).func_226278_cu_(),
 						world.entities.get(1).func_226281_cx_()));
 			}
-			assertTrue(branch, Arrays.asList("[] []", "[] [/effect give @p hunger 1 200, /effect give @p wither 1 200]",
-					Arrays.asList(ZombieEntity.class, ZombieEntity.class, HuskEntity.class, HuskEntity.class) + " []",
-					Arrays.asList(StrayEntity.class, StrayEntity.class, SkeletonEntity.class, SkeletonEntity.class) + " []").contains(branch));
 			seen.add(branch);
 		}
-		assertEquals(4, seen.size());
+		assertEquals(soundOfBranch.keySet(), seen);
 	}
 }

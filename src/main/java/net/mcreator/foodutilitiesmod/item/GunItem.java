@@ -145,10 +145,10 @@ public class GunItem extends FoodutilitiesmodModElements.ModElement {
 					// Each shot costs one durability point on the gun.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Creative shots can be picked up only in creative, and creative never
-					// consumes ammo.
+					// consumes ammo; nor does an enchanted shot without bullets.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet loses an item only when the damage call returns
 						// true, and its damage is then reset to 0.

@@ -180,7 +180,7 @@ public class NecromancerAttacksProcedure extends FoodutilitiesmodModElements.Mod
 								new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
 						"/effect give @p wither 1 200");
 			}
-		} else if (((((Math.random() > Math.max(1.0, 1.2))) == (true)))) {
+		} else if (((((Math.random() > Math.max(0.10, 0.12))) == (true)))) {
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("foodutilitiesmod:take_back_the_night"))),
@@ -221,7 +221,7 @@ public class NecromancerAttacksProcedure extends FoodutilitiesmodModElements.Mod
 			if ((world instanceof ServerWorld)) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, (int) 20, 0, 0, 0, (double) 1);
 			}
-		} else if (((((Math.random() > Math.max(1.3, 1.5))) == (true)))) {
+		} else if (((((Math.random() > Math.max(0.13, 0.15))) == (true)))) {
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
@@ -232,7 +232,7 @@ public class NecromancerAttacksProcedure extends FoodutilitiesmodModElements.Mod
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 200, 1, (false), (true)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 1, (false), (true)));
-		} else if (((((Math.random() > Math.max(1.6, 2.5))) == (true)))) {
+		} else if (((((Math.random() > Math.max(0.16, 0.25))) == (true)))) {
 			entity.func_70066_B();
 		}
 	}
