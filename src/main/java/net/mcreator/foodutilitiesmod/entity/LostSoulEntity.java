@@ -251,7 +251,6 @@ public class LostSoulEntity extends FoodutilitiesmodModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -168,9 +168,6 @@ public class GunItem extends FoodutilitiesmodModElements.ModElement {
 							}
 						}
 					}
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
 						// The procedure gets only the shooter, under the key "entity".
 						HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -233,10 +230,6 @@ public class GunItem extends FoodutilitiesmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes itself once field_70254_i is set, so it does not linger.
 			if (field_70254_i)

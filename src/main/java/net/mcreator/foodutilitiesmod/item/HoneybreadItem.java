@@ -56,9 +56,6 @@ public class HoneybreadItem extends FoodutilitiesmodModElements.ModElement {
 			// The parent handles the stack first and its result is returned unchanged, so the
 			// procedure runs after that handling.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The map carries only the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

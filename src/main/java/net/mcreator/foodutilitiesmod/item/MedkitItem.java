@@ -73,9 +73,6 @@ public class MedkitItem extends FoodutilitiesmodModElements.ModElement {
 			// The parent handles the stack before MedkitUsedProcedure runs, and that parent result
 			// is what the caller gets back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MedkitUsedProcedure.executeProcedure($_dependencies);

@@ -98,9 +98,6 @@ public class NautilusCarapaceItem extends FoodutilitiesmodModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the wearing player is passed, under "entity". Because this runs on every
 				// armor tick, the procedure's work repeats for as long as the piece is worn.

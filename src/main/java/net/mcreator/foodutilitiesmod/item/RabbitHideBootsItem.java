@@ -88,9 +88,6 @@ public class RabbitHideBootsItem extends FoodutilitiesmodModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every tick. Unlike the phantom tunika, only "entity" is
 				// passed here, with no "world".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -68,9 +68,6 @@ public class SoulmasterBladeItem extends FoodutilitiesmodModElements.ModElement 
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// After base handling, the achievement procedure gets only the player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
