@@ -70,7 +70,7 @@ public class LostSoulEntity extends FoodutilitiesmodModElements.ModElement {
 	public void initElements() {
 		// Built as a MONSTER with a 0.6 by 1.8 box. The same CustomEntity::new serves both server
 		// construction and the client spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("lost_soul").setRegistryName("lost_soul");
 		// Both suppliers read the static field when they are invoked, so they must not run before

@@ -57,7 +57,7 @@ public class LostVillagerEntity extends FoodutilitiesmodModElements.ModElement {
 	public void initElements() {
 		// CREATURE classification with a 0.6 by 1.95 box. The spawn list entry below uses the same
 		// classification.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("lost_villager").setRegistryName("lost_villager");
 		// The lambdas read the static field at call time, so they must run after the assignment

@@ -67,12 +67,12 @@ public class NautilusCarapaceItem extends FoodutilitiesmodModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,11 +61,11 @@ public class RabbitHideBootsItem extends FoodutilitiesmodModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -22,7 +22,7 @@ public class Tab2ItemGroup extends FoodutilitiesmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GunItem.block, (int) (1));
+				return new ItemStack(GunItem.block, 1);
 			}
 		};
 	}

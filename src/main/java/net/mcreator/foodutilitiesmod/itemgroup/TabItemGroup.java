@@ -22,7 +22,7 @@ public class TabItemGroup extends FoodutilitiesmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HamSandwichItem.block, (int) (1));
+				return new ItemStack(HamSandwichItem.block, 1);
 			}
 		};
 	}

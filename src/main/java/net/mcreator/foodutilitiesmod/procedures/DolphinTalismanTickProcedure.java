@@ -54,7 +54,7 @@ public class DolphinTalismanTickProcedure extends FoodutilitiesmodModElements.Mo
 		World world = (World) dependencies.get("world");
 		// This test and the "== false" test at the end look at the same block, so exactly one of
 		// those two groups runs on each call.
-		if (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (true))) {
+		if (((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (true))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -63,7 +63,7 @@ public class DolphinTalismanTickProcedure extends FoodutilitiesmodModElements.Mo
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, (false), (false)));
 		}
 		// Same block test one above the given position, with the same three effects.
-		if (((((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (true))) {
+		if (((((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (true))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -73,7 +73,7 @@ public class DolphinTalismanTickProcedure extends FoodutilitiesmodModElements.Mo
 		}
 		// The block below differs: the second effect uses amplifier 2 (level III) and a fourth
 		// effect is added.
-		if (((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (true))) {
+		if (((((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (true))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -85,7 +85,7 @@ public class DolphinTalismanTickProcedure extends FoodutilitiesmodModElements.Mo
 		}
 		// ResourceLocation("ocean") gets the default "minecraft" namespace, so only the biome
 		// under that exact key matches; ocean variants with other keys do not.
-		if ((((ForgeRegistries.BIOMES.getKey((world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))).equals(new ResourceLocation("ocean")))
+		if ((((ForgeRegistries.BIOMES.getKey((world.func_226691_t_(new BlockPos(x, y, z))))).equals(new ResourceLocation("ocean")))
 				== (true))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, (false), (false)));
@@ -98,14 +98,14 @@ public class DolphinTalismanTickProcedure extends FoodutilitiesmodModElements.Mo
 		}
 		// Not water at the position: the first effect lasts only 20 ticks, the others 60. The last
 		// call is not limited to LivingEntity, and it repeats on every call.
-		if (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (false))) {
+		if (((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) == (false))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, (false), (false)));
-			entity.func_70097_a(DamageSource.field_205132_u, (float) 2);
+			entity.func_70097_a(DamageSource.field_205132_u, 2);
 		}
 	}
 }

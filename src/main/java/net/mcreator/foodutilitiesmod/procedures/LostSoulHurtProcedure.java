@@ -46,6 +46,6 @@ public class LostSoulHurtProcedure extends FoodutilitiesmodModElements.ModElemen
 		entity.func_70012_b(x + (world.field_73012_v.nextDouble() * 2 - 1) * 8, y, z + (world.field_73012_v.nextDouble() * 2 - 1) * 8,
 				world.field_73012_v.nextFloat() * 360F, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, (int) 20, 0, 0, 0, (double) 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, 20, 0, 0, 0, 1);
 	}
 }

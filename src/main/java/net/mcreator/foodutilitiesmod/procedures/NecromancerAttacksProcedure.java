@@ -12,13 +12,11 @@ import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.StrayEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -71,98 +69,98 @@ public class NecromancerAttacksProcedure extends FoodutilitiesmodModElements.Mod
 		if (((((Math.random() >= Math.max(0, 0.3))) == (true)))) {
 			// The sound is looked up by its registry name on every call; the second and third
 			// branches use the same key.
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
-					SoundCategory.NEUTRAL, (float) 5, (float) 1);
+					SoundCategory.NEUTRAL, 5, 1);
 			if ((!world.field_72995_K)) {
 				// The four summons sit two blocks out on +x, -x, +z and -z around the integer
 				// position, each given a random angle in [0, 360).
 				Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, world);
-				entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z,
+				entityToSpawn.func_70012_b(x + 2, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, world);
-				entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z,
+				entityToSpawn.func_70012_b(x - 2, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new HuskEntity(EntityType.field_200763_C, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2),
+				entityToSpawn.func_70012_b(x, y, z + 2,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new HuskEntity(EntityType.field_200763_C, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2),
+				entityToSpawn.func_70012_b(x, y, z - 2,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The particle bursts use the same four offsets as the spawns, 20 each. The instanceof
 			// test guards the ServerWorld cast.
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x + 2, y, z, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x + 2, y, z, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x - 2, y, z, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x - 2, y, z, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z + 2, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z + 2, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, 20, 0, 0, 0, 1);
 			}
 		} else if (((((Math.random() > Math.max(0.4, 0.6))) == (true)))) {
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
-					SoundCategory.NEUTRAL, (float) 5, (float) 1);
+					SoundCategory.NEUTRAL, 5, 1);
 			// Same layout as the first branch, with strays on the x axis and skeletons on the z
 			// axis.
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new StrayEntity(EntityType.field_200750_ap, world);
-				entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z,
+				entityToSpawn.func_70012_b(x + 2, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new StrayEntity(EntityType.field_200750_ap, world);
-				entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z,
+				entityToSpawn.func_70012_b(x - 2, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2),
+				entityToSpawn.func_70012_b(x, y, z + 2,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2),
+				entityToSpawn.func_70012_b(x, y, z - 2,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x + 2, y, z, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x + 2, y, z, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x - 2, y, z, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x - 2, y, z, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z + 2, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z + 2, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, 20, 0, 0, 0, 1);
 			}
 		} else if (((((Math.random() > Math.max(0.7, 0.9))) == (true)))) {
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
-					SoundCategory.NEUTRAL, (float) 5, (float) 1);
+					SoundCategory.NEUTRAL, 5, 1);
 			// Both conditions must hold before the ServerWorld cast inside the CommandSource and
 			// the dispatch that follows.
 			if ((!world.field_72995_K && world.func_73046_m() != null)) {
@@ -181,51 +179,51 @@ public class NecromancerAttacksProcedure extends FoodutilitiesmodModElements.Mod
 						"/effect give @p wither 1 200");
 			}
 		} else if (((((Math.random() > Math.max(0.10, 0.12))) == (true)))) {
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("foodutilitiesmod:take_back_the_night"))),
-					SoundCategory.NEUTRAL, (float) 5, (float) 1);
+					SoundCategory.NEUTRAL, 5, 1);
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, world);
-				entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z,
+				entityToSpawn.func_70012_b(x + 2, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, world);
-				entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z,
+				entityToSpawn.func_70012_b(x - 2, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new PhantomEntity(EntityType.field_203097_aH, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2),
+				entityToSpawn.func_70012_b(x, y, z + 2,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((!world.field_72995_K)) {
 				Entity entityToSpawn = new PhantomEntity(EntityType.field_203097_aH, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2),
+				entityToSpawn.func_70012_b(x, y, z - 2,
 						world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x + 2, y, z, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x + 2, y, z, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x - 2, y, z, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x - 2, y, z, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z + 2, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z + 2, 20, 0, 0, 0, 1);
 			}
 			if ((world instanceof ServerWorld)) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, (int) 20, 0, 0, 0, (double) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z - 2, 20, 0, 0, 0, 1);
 			}
 		} else if (((((Math.random() > Math.max(0.13, 0.15))) == (true)))) {
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("entity.evoker.cast_spell"))),
-					SoundCategory.NEUTRAL, (float) 5, (float) 1);
+					SoundCategory.NEUTRAL, 5, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 1, (false), (true)));
 			if (entity instanceof LivingEntity)
