@@ -240,7 +240,7 @@ public class LostSoulEntity extends FoodutilitiesmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -253,13 +253,13 @@ public class LostSoulEntity extends FoodutilitiesmodModElements.ModElement {
 			World world = this.field_70170_p;
 
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LostSoulHurtProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LostSoulHurtProcedure.executeProcedure(dependencies);
 			}
 			// Damage from potion entities is ignored before the shared static sources are
 			// compared.

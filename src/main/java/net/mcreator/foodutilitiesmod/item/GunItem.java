@@ -170,9 +170,9 @@ public class GunItem extends FoodutilitiesmodModElements.ModElement {
 					}
 					{
 						// The procedure gets only the shooter, under the key "entity".
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GunUsedProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						GunUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -57,9 +57,9 @@ public class HoneybreadItem extends FoodutilitiesmodModElements.ModElement {
 			// procedure runs after that handling.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The map carries only the "entity" key.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HoneybreadFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HoneybreadFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

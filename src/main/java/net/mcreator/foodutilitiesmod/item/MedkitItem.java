@@ -73,9 +73,9 @@ public class MedkitItem extends FoodutilitiesmodModElements.ModElement {
 			// The parent handles the stack before MedkitUsedProcedure runs, and that parent result
 			// is what the caller gets back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MedkitUsedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MedkitUsedProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -98,11 +98,11 @@ public class NautilusCarapaceItem extends FoodutilitiesmodModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the wearing player is passed, under "entity". Because this runs on every
 				// armor tick, the procedure's work repeats for as long as the piece is worn.
-				$_dependencies.put("entity", entity);
-				NautilusCarapaceWornProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				NautilusCarapaceWornProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("nautilus_carapace_chestplate"));
 	}

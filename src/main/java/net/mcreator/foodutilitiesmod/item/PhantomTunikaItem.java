@@ -90,10 +90,10 @@ public class PhantomTunikaItem extends FoodutilitiesmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// A new map is built on every tick, so nothing carries over between calls. Both
 				// "entity" and "world" are passed under those exact keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				PhantomTunikaTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				PhantomTunikaTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("phantom_tunika_chestplate"));
 	}

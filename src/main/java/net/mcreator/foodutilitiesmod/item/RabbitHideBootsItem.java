@@ -90,9 +90,9 @@ public class RabbitHideBootsItem extends FoodutilitiesmodModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// A new map is built on every tick. Unlike the phantom tunika, only "entity" is
 				// passed here, with no "world".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RHBootsTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RHBootsTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rabbit_hide_boots_boots"));
 	}

@@ -69,9 +69,9 @@ public class SoulmasterBladeItem extends FoodutilitiesmodModElements.ModElement 
 				// After base handling, the achievement procedure gets only the player.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SoulmasterBladeAchievementProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SoulmasterBladeAchievementProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -86,12 +86,12 @@ public class SoulmasterBladeItem extends FoodutilitiesmodModElements.ModElement 
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SoulmasterBladeAttackProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SoulmasterBladeAttackProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

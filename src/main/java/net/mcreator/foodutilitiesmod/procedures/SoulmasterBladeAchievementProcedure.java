@@ -24,12 +24,12 @@ public class SoulmasterBladeAchievementProcedure extends FoodutilitiesmodModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p.func_73046_m() != null) {
-			Advancement _adv = entity.field_70170_p.func_73046_m().func_191949_aK().func_192778_a(new ResourceLocation("foodutilitiesmod:soulmaster_blade"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				Iterator<String> _iterator = _ap.func_192107_d().iterator();
-				while (_iterator.hasNext())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _iterator.next());
+			Advancement advancement = entity.field_70170_p.func_73046_m().func_191949_aK().func_192778_a(new ResourceLocation("foodutilitiesmod:soulmaster_blade"));
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				Iterator<String> iterator = progress.func_192107_d().iterator();
+				while (iterator.hasNext())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, iterator.next());
 			}
 		}
 	}
