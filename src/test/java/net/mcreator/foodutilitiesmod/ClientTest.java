@@ -31,7 +31,7 @@ public class ClientTest {
 		assertNotNull(texture, Host.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()));
 	}
 
-	/** Job 18: the renderers bound on the client, and each texture that the mobs and the armor name. */
+	/** The renderers bound on the client, and each texture that the mobs and the armor name. */
 	@Test
 	public void bindsRenderersWhoseTexturesShip() {
 		ServerWorld world = Host.world();

@@ -24,7 +24,7 @@ public class FoodTest {
 	private final ServerWorld world = Host.world();
 	private final ServerPlayerEntity player = Host.player(world);
 
-	/** Job 3: each food adds its own hunger and saturation, shrinks its stack and stacks to its limit. */
+	/** Each food adds its own hunger and saturation, shrinks its stack and stacks to its limit. */
 	@Test
 	public void eatingAddsEachFoodsHungerAndSaturation() {
 		Object[][] foods = {{"ham_sandwich", 5, 0.8f, 64}, {"ice_cream_wafer", 1, 0f, 64}, {"marshmallow", 4, 0.5f, 64}, {"mutton_sandwich", 8, 14.6f, 16},
@@ -46,7 +46,7 @@ public class FoodTest {
 		}
 	}
 
-	/** Job 4: honey bread feeds, then cures poison and gives Regeneration I. */
+	/** Honey bread feeds, then cures poison and gives Regeneration I. */
 	@Test
 	public void honeyBreadCuresPoisonAndRegenerates() {
 		player.func_71024_bL().func_75114_a(10);
@@ -59,7 +59,7 @@ public class FoodTest {
 		assertEquals(0, regeneration.func_76458_c());
 	}
 
-	/** Job 5: the medkit is drunk, clears every effect and heals to full, as its tooltip says. */
+	/** The medkit is drunk, clears every effect and heals to full, as its tooltip says. */
 	@Test
 	public void medkitClearsEffectsAndHeals() {
 		Item medkit = MedkitItem.block;

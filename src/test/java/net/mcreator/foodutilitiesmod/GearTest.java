@@ -53,7 +53,7 @@ public class GearTest {
 		assertEquals(Arrays.asList(40, amplifier, false), Arrays.asList(effect.func_76459_b(), effect.func_76458_c(), effect.func_188418_e()));
 	}
 
-	/** Job 8: the obsidian tier of each tool, and each tool's own attack damage and speed. */
+	/** The obsidian tier of each tool, and each tool's own attack damage and speed. */
 	@Test
 	public void obsidianToolsShareTheirTier() {
 		Object[][] tools = {{"obsidian_axe", 10.5, -3.0}, {"obsidian_hoe", 0.0, 0.0}, {"obsidian_pickaxe", 6.0, -2.8}, {"obsidian_shovel", 6.0, -3.0},
@@ -69,7 +69,7 @@ public class GearTest {
 		}
 	}
 
-	/** Job 9: the four obsidian pieces on their shared material. */
+	/** The four obsidian pieces on their shared material. */
 	@Test
 	public void obsidianArmorPiecesShareTheirMaterial() {
 		Item[] pieces = {ObsidianArmorItem.boots, ObsidianArmorItem.legs, ObsidianArmorItem.body, ObsidianArmorItem.helmet};
@@ -91,26 +91,26 @@ public class GearTest {
 		assertEquals(Arrays.asList(3, 6, 8, 3), protection);
 	}
 
-	/** Job 10: the nautilus carapace gives Water Breathing while worn. */
+	/** The nautilus carapace gives Water Breathing while worn. */
 	@Test
 	public void nautilusCarapaceLetsTheWearerBreathe() {
 		assertEffect(wornEffect(NautilusCarapaceItem.body, player, Effects.field_76427_o), 0);
 	}
 
-	/** Job 11: the phantom tunika gives Slow Falling while worn, on the server side only. */
+	/** The phantom tunika gives Slow Falling while worn, on the server side only. */
 	@Test
 	public void phantomTunikaSlowsFallingOnTheServerOnly() {
 		assertEffect(wornEffect(PhantomTunikaItem.body, player, Effects.field_204839_B), 0);
 		assertNull(wornEffect(PhantomTunikaItem.body, new PlayerEntity(new World(true, Host.biome("lost_plains"))), Effects.field_204839_B));
 	}
 
-	/** Job 12: the rabbit hide boots give Jump Boost II while worn. */
+	/** The rabbit hide boots give Jump Boost II while worn. */
 	@Test
 	public void rabbitHideBootsBoostJumps() {
 		assertEffect(wornEffect(RabbitHideBootsItem.boots, player, Effects.field_76430_j), 1);
 	}
 
-	/** Job 13: the blade's tooltip, tier and damage; crafting it grants its advancement; each hit strikes lightning. */
+	/** The blade's tooltip, tier and damage; crafting it grants its advancement; each hit strikes lightning. */
 	@Test
 	public void soulmasterBladeGrantsItsAdvancementAndStrikesLightning() {
 		Item blade = SoulmasterBladeItem.block;

@@ -47,7 +47,7 @@ public class GunTest {
 		return found.iterator().next().func_111164_d();
 	}
 
-	/** Job 6: a survival shot along the look vector uses up a bullet, wears the gun, sounds and cools down. */
+	/** A survival shot along the look vector uses up a bullet, wears the gun, sounds and cools down. */
 	@Test
 	public void survivalShotUsesABulletAndCoolsDown() {
 		assertEquals(UseAction.BOW, GunItem.block.func_77661_b(gun));
@@ -67,7 +67,7 @@ public class GunTest {
 		assertTrue(player.func_184811_cZ().func_185141_a(GunItem.block));
 	}
 
-	/** Job 6, its error path: without bullets a survival player fires nothing. */
+	/** Without bullets a survival player fires nothing. */
 	@Test
 	public void survivalWithoutBulletsFiresNothing() {
 		assertNull(fire());
@@ -76,7 +76,7 @@ public class GunTest {
 		assertFalse(player.func_184811_cZ().func_185141_a(GunItem.block));
 	}
 
-	/** Job 6: with Infinity a survival player fires without bullets. */
+	/** With Infinity a survival player fires without bullets. */
 	@Test
 	public void infinityFiresWithoutBullets() {
 		gun.enchantments.put(Enchantments.field_185312_x, 1);
@@ -84,7 +84,7 @@ public class GunTest {
 		assertEquals(1, gun.func_77952_i());
 	}
 
-	/** Job 6: creative fires without bullets, leaves the gun whole, and only creative may pick the bullet up. */
+	/** Creative fires without bullets, leaves the gun whole, and only creative may pick the bullet up. */
 	@Test
 	public void creativeFiresWithoutBullets() {
 		player.field_71075_bZ.field_75098_d = true;
@@ -93,7 +93,7 @@ public class GunTest {
 		assertEquals(0, gun.func_77952_i());
 	}
 
-	/** Job 6: the gun's modifiers apply in the main hand only. */
+	/** The gun's modifiers apply in the main hand only. */
 	@Test
 	public void modifiesAttackInTheMainHandOnly() {
 		Multimap<String, AttributeModifier> modifiers = GunItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
@@ -102,7 +102,7 @@ public class GunTest {
 		assertTrue(GunItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
-	/** Job 7: a bullet that hits hurts and knocks back, and does not stay stuck in the entity. */
+	/** A bullet that hits hurts and knocks back, and does not stay stuck in the entity. */
 	@Test
 	public void bulletHitsAndDoesNotStick() {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.block, 5));
@@ -119,7 +119,7 @@ public class GunTest {
 		assertFalse(bullet.func_70089_S());
 	}
 
-	/** Job 7: a bullet in the ground removes itself and gives a bullet back when picked up. */
+	/** A bullet in the ground removes itself and gives a bullet back when picked up. */
 	@Test
 	public void bulletInTheGroundRemovesItselfAndPicksUpAsABullet() {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.block, 1));
@@ -131,7 +131,7 @@ public class GunTest {
 		assertSame(BulletItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
-	/** Job 7: the aimed shot flies from the shooter towards the target, silent and not critical. */
+	/** The aimed shot flies from the shooter towards the target, silent and not critical. */
 	@Test
 	public void aimedShotFliesAtTheTarget() {
 		MobEntity skeleton = EntityType.field_200741_ag.func_200721_a(world);

@@ -24,7 +24,7 @@ public class LoadTest {
 				.map(ResourceLocation::func_110623_a).collect(Collectors.toList());
 	}
 
-	/** Job 1: every item, in the sort-id order of the elements that hand them over. */
+	/** Every item, in the sort-id order of the elements that hand them over. */
 	@Test
 	public void registersEverythingInSortIdOrder() {
 		assertEquals(Arrays.asList("honeybread", "rabbit_hide_boots_boots", "phantom_tunika_chestplate", "lost_soul", "soulmaster_blade", "raw_marshmallow",

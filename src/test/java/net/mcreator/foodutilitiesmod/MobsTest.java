@@ -46,7 +46,7 @@ public class MobsTest {
 		assertEquals(Arrays.asList(type, weight, 1, 3), Arrays.asList(entry.field_200702_b, entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
 	}
 
-	/** Job 14: spawn egg and entry, no gravity, attributes, and the charge at a targeted player. */
+	/** Spawn egg and entry, no gravity, attributes, and the charge at a targeted player. */
 	@Test
 	public void lostSoulFliesAtPlayersAndCharges() {
 		assertSame(Host.item("lost_soul"), SpawnEggItem.func_200889_b(LostSoulEntity.entity));
@@ -77,7 +77,7 @@ public class MobsTest {
 		assertEquals(17, player.func_110143_aJ(), 0);
 	}
 
-	/** Job 14: what does not hurt the lost soul, and the blink that every hit makes. */
+	/** What does not hurt the lost soul, and the blink that every hit makes. */
 	@Test
 	public void lostSoulShrugsOffItsImmunitiesAndBlinksWhenHit() {
 		MobEntity soul = spawn(LostSoulEntity.entity);
@@ -96,7 +96,7 @@ public class MobsTest {
 		assertEquals(10, world.particleBursts.get(0).field_72450_a, 0);
 	}
 
-	/** Job 15: spawn egg and entry, attributes, goals, persistence and what does not hurt the lost villager. */
+	/** Spawn egg and entry, attributes, goals, persistence and what does not hurt the lost villager. */
 	@Test
 	public void lostVillagerStaysAndShrugsOffItsImmunities() {
 		assertSame(Host.item("lost_villager"), SpawnEggItem.func_200889_b(LostVillagerEntity.entity));

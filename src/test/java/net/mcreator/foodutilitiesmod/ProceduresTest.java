@@ -55,7 +55,7 @@ public class ProceduresTest {
 		return effects;
 	}
 
-	/** Job 16: the talisman's effects in water, under water, over water, in the ocean and on dry land, where it dries its wearer out. */
+	/** The talisman's effects in water, under water, over water, in the ocean and on dry land, where it dries its wearer out. */
 	@Test
 	public void dolphinTalismanFitsEachPlaceByWater() {
 		Object[] swimming = {Effects.field_206827_D, 1, Effects.field_76422_e, 1, Effects.field_76427_o, 1};
@@ -70,7 +70,7 @@ public class ProceduresTest {
 		assertEquals(effects(dry), talisman("lost_plains", 18));
 	}
 
-	/** Jobs 16 and 17, their error path: a missing dependency is reported and nothing happens. */
+	/** The two public procedures: a missing dependency is reported and nothing happens. */
 	@Test
 	public void missingDependencyIsReportedAndNothingHappens() {
 		ServerWorld world = Host.world();
@@ -96,7 +96,7 @@ public class ProceduresTest {
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
-	/** Job 17: each call runs at most one branch: undead summoned around the caster, effect commands, buffs on the caster, or its fire put out. */
+	/** Each call runs at most one branch: undead summoned around the caster, effect commands, buffs on the caster, or its fire put out. */
 	@Test
 	public void necromancerRunsOneBranchEachCall() {
 		ResourceLocation cast = new ResourceLocation("entity.evoker.cast_spell");

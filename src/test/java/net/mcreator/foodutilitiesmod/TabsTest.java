@@ -15,7 +15,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TabsTest {
-	/** Job 2: which tab each item sits in, and each tab's icon and search bar. */
+	/** Which tab each item sits in, and each tab's icon and search bar. */
 	@Test
 	public void placesEachItemInItsTab() {
 		assertNotNull(Host.SERVER);
